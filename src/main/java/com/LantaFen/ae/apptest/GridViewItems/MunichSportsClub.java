@@ -1,0 +1,103 @@
+package com.LantaFen.ae.apptest.GridViewItems;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.LantaFen.ae.apptest.R;
+
+/**
+ * Detail screen whose website image and action button open the same URL, with animation handlers
+ * for the card image.
+ */
+public class MunichSportsClub extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_munich_sports_club);
+
+        ImageView imgWebsite = (ImageView) findViewById(R.id.website);
+        imgWebsite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String url = "http://www.sportsclub.example";
+                // Any ACTION_VIEW handler may open the link; with none installed, startActivity
+                // throws ActivityNotFoundException.
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse(url));
+                startActivity(i);
+            }
+        });
+
+        Button action_button = (Button)findViewById(R.id.action_button);
+        action_button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String url = "http://www.sportsclub.example";
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse(url));
+                startActivity(i);
+            }
+        });
+
+        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+
+        // The argument is unused; fade looks up card_image itself.
+        fade(imgView);
+    }
+
+    /**
+     * These handlers ignore their View argument and always act on card_image. public void
+     * name(View) is the form android:onClick requires.
+     */
+    public void clockwise(View view) {
+        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.myanimation);
+        imgView.startAnimation(animation);
+
+    }
+    public void rotation_y(View view) {
+        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+
+    }
+
+    /**
+     * zoom plays R.anim.clockwise and clockwise plays R.anim.myanimation, so resource names differ
+     * from method names.
+     */
+    public void zoom(View view) {
+        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.clockwise);
+        imgView.startAnimation(animation);
+    }
+    public void fade(View view) {
+        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
+        imgView.startAnimation(animation);
+
+    }
+    public void blink(View view) {
+        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
+        imgView.startAnimation(animation);
+    }
+    public void move(View view) {
+        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
+        imgView.startAnimation(animation);
+
+    }
+    public void slide(View view) {
+        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide);
+        imgView.startAnimation(animation);
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.LantaFen.ae.apptest.ListViewActivities;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.LantaFen.ae.apptest.R;
+
+/**
+ * Static screen; everything shown comes from the activity_ecommerce layout.
+ */
+public class EcommerceActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ecommerce);
+
+    }
+}
