@@ -65,6 +65,7 @@ public class MunichSportsClub extends AppCompatActivity {
     }
     public void rotation_y(View view) {
         ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        imgView.animate().rotationYBy(360).setDuration(1000);
 
     }
 
