@@ -37,8 +37,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        show((AbsListView) findViewById(R.id.listView), R.array.services, SERVICES);
-        show((AbsListView) findViewById(R.id.gridView), R.array.portfolio, PORTFOLIO);
+        show(findViewById(R.id.listView), R.array.services, SERVICES);
+        show(findViewById(R.id.gridView), R.array.portfolio, PORTFOLIO);
     }
 
     private void show(AbsListView view, int entries, final Class<?>[] screens) {

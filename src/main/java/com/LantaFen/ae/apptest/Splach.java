@@ -24,7 +24,7 @@ public class Splach extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splach);
-        ImageView imageView = (ImageView) findViewById(R.id.splashscreen);
+        ImageView imageView = findViewById(R.id.splashscreen);
 
         fade(imageView);
 
@@ -50,7 +50,7 @@ public class Splach extends Activity {
      * Ignores its argument and always animates the splashscreen view.
      */
     public void fade(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.splashscreen);
+        ImageView imgView = findViewById(R.id.splashscreen);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
         imgView.startAnimation(animation);
 

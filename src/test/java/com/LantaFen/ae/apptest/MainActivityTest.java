@@ -28,7 +28,7 @@ public class MainActivityTest {
     }
 
     private static void tapEach(MainActivity main, int id, int entries, Set<String> opened) throws Exception {
-        AbsListView view = (AbsListView) main.findViewById(id);
+        AbsListView view = main.findViewById(id);
         assertEquals(entries, view.getCount());
         PackageManager packageManager = main.getPackageManager();
         for (int i = 0; i < entries; i++) {

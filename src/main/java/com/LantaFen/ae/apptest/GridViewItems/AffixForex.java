@@ -23,9 +23,9 @@ public class AffixForex extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_affix_forex);
 
-        ImageView imgeView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgeView = findViewById(R.id.card_image);
 
-        ImageView webView = (ImageView)findViewById(R.id.imageButton);
+        ImageView webView = findViewById(R.id.imageButton);
         webView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class AffixForex extends AppCompatActivity {
             }
         });
 
-        Button action_button = (Button)findViewById(R.id.action_button);
+        Button action_button = findViewById(R.id.action_button);
         action_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,13 +57,13 @@ public class AffixForex extends AppCompatActivity {
      * name(View) is the form android:onClick requires.
      */
     public void clockwise(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.myanimation);
         imgView.startAnimation(animation);
 
     }
     public void rotation_y(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         imgView.animate().rotationYBy(360).setDuration(1000);
 
     }
@@ -73,29 +73,29 @@ public class AffixForex extends AppCompatActivity {
      * changes the other method's effect.
      */
     public void zoom(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.clockwise);
         imgView.startAnimation(animation);
     }
     public void fade(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
         imgView.startAnimation(animation);
 
     }
     public void blink(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
         imgView.startAnimation(animation);
     }
     public void move(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
         imgView.startAnimation(animation);
 
     }
     public void slide(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide);
         imgView.startAnimation(animation);
 

@@ -23,7 +23,7 @@ public class MunichSportsClub extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_munich_sports_club);
 
-        ImageView imgWebsite = (ImageView) findViewById(R.id.website);
+        ImageView imgWebsite = findViewById(R.id.website);
         imgWebsite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class MunichSportsClub extends AppCompatActivity {
             }
         });
 
-        Button action_button = (Button)findViewById(R.id.action_button);
+        Button action_button = findViewById(R.id.action_button);
         action_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class MunichSportsClub extends AppCompatActivity {
             }
         });
 
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
 
         // The argument is unused; fade looks up card_image itself.
         fade(imgView);
@@ -58,13 +58,13 @@ public class MunichSportsClub extends AppCompatActivity {
      * name(View) is the form android:onClick requires.
      */
     public void clockwise(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.myanimation);
         imgView.startAnimation(animation);
 
     }
     public void rotation_y(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         imgView.animate().rotationYBy(360).setDuration(1000);
 
     }
@@ -74,29 +74,29 @@ public class MunichSportsClub extends AppCompatActivity {
      * from method names.
      */
     public void zoom(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.clockwise);
         imgView.startAnimation(animation);
     }
     public void fade(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
         imgView.startAnimation(animation);
 
     }
     public void blink(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
         imgView.startAnimation(animation);
     }
     public void move(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
         imgView.startAnimation(animation);
 
     }
     public void slide(View view) {
-        ImageView imgView = (ImageView)findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide);
         imgView.startAnimation(animation);
 

@@ -17,9 +17,9 @@ public class SoftwareSolutionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_software_solution);
 
-        cardView= (CardView) findViewById(R.id.card_viewdetailsAndroid);
-        cardView2= (CardView) findViewById(R.id.card_viewdetailsAndroid2);
-        cardView3= (CardView) findViewById(R.id.card_viewdetailsAndroid3);
+        cardView= findViewById(R.id.card_viewdetailsAndroid);
+        cardView2= findViewById(R.id.card_viewdetailsAndroid2);
+        cardView3= findViewById(R.id.card_viewdetailsAndroid3);
 
         // Durations of 500, 1000 and 1500 ms stagger the cards so they land in order; each moves
         // the same 300 px.

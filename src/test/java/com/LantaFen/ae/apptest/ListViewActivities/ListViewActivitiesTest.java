@@ -49,7 +49,7 @@ public class ListViewActivitiesTest {
                 {PointOfSaleActivity.class, R.string.point_of_sale_text}};
         for (Object[] screen : screens) {
             Activity activity = Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Activity.class)).setup().get();
-            TextView text = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            TextView text = (TextView) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
             assertEquals(activity.getString((Integer) screen[1]), text.getText().toString());
         }
     }
