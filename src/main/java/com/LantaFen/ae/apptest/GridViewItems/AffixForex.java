@@ -23,10 +23,10 @@ public class AffixForex extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_affix_forex);
 
-        ImageView imgeView = findViewById(R.id.card_image);
+        ImageView imgView = findViewById(R.id.card_image);
 
-        ImageView webView = findViewById(R.id.imageButton);
-        webView.setOnClickListener(new View.OnClickListener() {
+        ImageView imageButton = findViewById(R.id.imageButton);
+        imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "https://play.google.com/store/apps/details?id=com.example.tradingsignals.app";
@@ -49,7 +49,7 @@ public class AffixForex extends AppCompatActivity {
             }
         });
         // Plays R.anim.myanimation on the card image once the layout is set.
-        clockwise(imgeView);
+        clockwise(imgView);
     }
 
     /**
